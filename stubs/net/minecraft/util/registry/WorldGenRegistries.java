@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WorldGenRegistries: its biome registry holds the biomes registered through Forge.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = (Registry<Biome>) ForgeRegistries.BIOMES;
+}
