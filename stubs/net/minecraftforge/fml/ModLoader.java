@@ -16,7 +16,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -89,16 +88,12 @@ public class ModLoader {
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.set(context);
-		try {
-			modClass.getConstructor().newInstance();
-			for (IForgeRegistry registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
-				context.getModEventBus().post(new RegistryEvent.Register(registry));
-				fillObjectHolders(scan, registry);
-			}
-			context.getModEventBus().post(new FMLCommonSetupEvent());
-		} finally {
-			FMLJavaModLoadingContext.set(null);
+		modClass.getConstructor().newInstance();
+		for (IForgeRegistry registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
+			context.getModEventBus().post(new RegistryEvent.Register(registry));
+			fillObjectHolders(scan, registry);
 		}
+		context.getModEventBus().post(new FMLCommonSetupEvent());
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
@@ -162,9 +157,7 @@ public class ModLoader {
 			System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + " in tab " + (item.properties.group == null ? "none" : item.properties.group.label));
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			List<BiomeDictionary.Type> types = BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())).stream().collect(Collectors.toList());
-			System.out.println("biome " + biome.getRegistryName() + " types " + types);
-		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			System.out.println("biome " + biome.getRegistryName() + " types " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome.getRegistryName())));
 	}
 }
