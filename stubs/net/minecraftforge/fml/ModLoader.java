@@ -51,6 +51,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static MinecraftServer server;
+	private static Unsafe unsafe;
 
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
@@ -97,9 +98,11 @@ public class ModLoader {
 	}
 
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 				continue;
