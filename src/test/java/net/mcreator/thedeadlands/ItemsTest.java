@@ -2,6 +2,8 @@ package net.mcreator.thedeadlands;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 import net.mcreator.thedeadlands.block.BagofsandBlock;
@@ -51,7 +53,7 @@ public class ItemsTest extends LoadedMod {
 		PlayerEntity player = player();
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 		assertSame(Items.field_151069_bo, anitidote.func_77654_b(stack, world, player).getItem());
-		assertTrue(player.effects.isEmpty());
+		assertEquals(Collections.singleton(Effects.field_76432_h), player.effects.keySet());
 	}
 
 	@Test

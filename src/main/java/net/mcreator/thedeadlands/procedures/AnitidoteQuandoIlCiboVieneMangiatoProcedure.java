@@ -19,11 +19,12 @@ public class AnitidoteQuandoIlCiboVieneMangiatoProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// Effects are cleared first, so the instant health added after them applies on the next tick.
 		// 20 ticks is one second at the normal 20 ticks per second, and amplifier 0 is level I.
 		// Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 0));
-		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 0));
 	}
 }
