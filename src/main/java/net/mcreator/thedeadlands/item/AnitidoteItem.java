@@ -38,7 +38,7 @@ public class AnitidoteItem extends TheDeadLandsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ThedeadlandsItemGroup.tab).func_200917_a(1).func_221540_a(new Food.Builder().func_221456_a((int) 4).func_221454_a(0.2f).func_221455_b().func_221453_d()).func_208103_a(Rarity.UNCOMMON));
+			super(new Item.Properties().func_200916_a(ThedeadlandsItemGroup.tab).func_200917_a(1).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.2f).func_221455_b().func_221453_d()).func_208103_a(Rarity.UNCOMMON));
 			setRegistryName("anitidote");
 		}
 

@@ -28,7 +28,7 @@ public class CannedfoodItem extends TheDeadLandsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ThedeadlandsItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a((int) 6).func_221454_a(0.3f).func_221453_d()).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(ThedeadlandsItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221453_d()).func_208103_a(Rarity.COMMON));
 			setRegistryName("cannedfood");
 		}
 

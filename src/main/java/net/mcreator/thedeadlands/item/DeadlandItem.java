@@ -24,7 +24,7 @@ public class DeadlandItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		// The target is the block next to the clicked one, on the clicked face, not the clicked
 		// block itself.
-		BlockPos pos = (BlockPos) context.func_195995_a().func_177972_a(context.func_196000_l());
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// FAIL is returned with nothing changed when func_175151_a rejects that position, face and

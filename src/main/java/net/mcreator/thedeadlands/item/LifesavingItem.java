@@ -40,7 +40,7 @@ public class LifesavingItem extends TheDeadLandsModElements.ModElement {
 			// The Food.Builder is given 0 and 0.4f, so its first value adds nothing. Any effect
 			// comes from the procedure.
 			super(new Item.Properties().func_200916_a(ThedeadlandsItemGroup.tab).func_200917_a(64)
-					.func_221540_a(new Food.Builder().func_221456_a((int) 0).func_221454_a(0.4f).func_221455_b().func_221453_d()).func_208103_a(Rarity.RARE));
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0.4f).func_221455_b().func_221453_d()).func_208103_a(Rarity.RARE));
 			setRegistryName("lifesaving");
 		}
 

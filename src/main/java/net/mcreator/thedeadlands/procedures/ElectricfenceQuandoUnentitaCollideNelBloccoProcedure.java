@@ -24,6 +24,6 @@ public class ElectricfenceQuandoUnentitaCollideNelBloccoProcedure {
 		entity.func_70097_a(DamageSource.field_180137_b, 4.0F);
 		// 40 ticks is two seconds at 20 ticks per second, at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 	}
 }

@@ -53,6 +53,6 @@ public class ElectrifiedmacheteQuandoUnentitaViventeEColpitaConLoStrumentoProced
 			world.func_217376_c(_ent);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 0));
 	}
 }

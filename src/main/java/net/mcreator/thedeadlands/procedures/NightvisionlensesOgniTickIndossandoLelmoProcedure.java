@@ -20,6 +20,6 @@ public class NightvisionlensesOgniTickIndossandoLelmoProcedure {
 		// Renewed every tick. 300 keeps it above the last 200 ticks (10 s), in which the game
 		// makes night vision flicker.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0));
 	}
 }

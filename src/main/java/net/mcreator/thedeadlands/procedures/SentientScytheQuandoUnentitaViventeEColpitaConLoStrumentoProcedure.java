@@ -23,9 +23,9 @@ public class SentientScytheQuandoUnentitaViventeEColpitaConLoStrumentoProcedure 
 		// 60 ticks (3 s) at amplifier 1, then 30 ticks (1.5 s) at amplifier 0, on living targets
 		// only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
 		// Runs for any entity, living or not. 0.05000000074505806 is the float 0.05f widened to
 		// double; the x and z factors are 0.25.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));

@@ -58,7 +58,7 @@ public class DeathvalleyBiome extends TheDeadLandsModElements.ModElement {
 		// Runs at common setup, which comes after registry events, because it needs the biome
 		// already built and registered. If registration never happened, biome is still null here.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MESA});
+				BiomeDictionary.Type.MESA);
 	}
 
 	private static class BiomeRegisterHandler {
