@@ -62,11 +62,7 @@ public class AnitidoteItem extends TheDeadLandsModElements.ModElement {
 			// The leftover item is built before the super call runs.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// The procedure receives a map with the single key "entity". x, y and z are not put in
-			// it.
+			// The procedure receives a map with the single key "entity".
 			AnitidoteQuandoIlCiboVieneMangiatoProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// If the stack is now empty, the leftover takes its place in the hand. Otherwise the

@@ -31,19 +31,13 @@ public class DeadlandItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
-		{
-			BlockPos _pos = pos;
-			// The portal spawns only where func_175623_d holds. Only then is 1 durability charged
-			// and SUCCESS returned; any other target gives FAIL with the stack untouched.
-			if (world.func_175623_d(_pos)) {
-				DeadlandDimension.portal.portalSpawn(world, _pos);
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+		// The portal spawns only where func_175623_d holds. Only then is 1 durability charged
+		// and SUCCESS returned; any other target gives FAIL with the stack untouched.
+		if (world.func_175623_d(pos)) {
+			DeadlandDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}

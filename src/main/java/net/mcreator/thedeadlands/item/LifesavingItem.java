@@ -61,10 +61,7 @@ public class LifesavingItem extends TheDeadLandsModElements.ModElement {
 			// The leftover is the same item the canned food leaves, created before super runs.
 			ItemStack retval = new ItemStack(Items.field_191525_da);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			// The procedure is passed only "entity"; the coordinates read above do not reach it.
+			// The procedure is passed only "entity".
 			LifesavingQuandoIlCiboVieneMangiatoProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// An emptied stack is swapped for the leftover. Otherwise only players with

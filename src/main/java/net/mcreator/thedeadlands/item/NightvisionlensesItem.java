@@ -91,14 +91,9 @@ public class NightvisionlensesItem extends TheDeadLandsModElements.ModElement {
 				// The default armour tick runs first. After that, the procedure receives the
 				// wearer under the "entity" key once per tick while the helmet is worn.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NightvisionlensesOgniTickIndossandoLelmoProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NightvisionlensesOgniTickIndossandoLelmoProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("nightvisionlenses_helmet"));
 	}

@@ -13,7 +13,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheDeadLandsModElements.ModElement.Tag
@@ -68,15 +67,9 @@ public class SentientScytheItem extends TheDeadLandsModElements.ModElement {
 				// The default hit handling runs first, and its result is returned unchanged. The
 				// procedure gets only the struck entity under "entity", never the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SentientScytheQuandoUnentitaViventeEColpitaConLoStrumentoProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SentientScytheQuandoUnentitaViventeEColpitaConLoStrumentoProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sentient_scythe"));
