@@ -26,8 +26,8 @@ public class SentientScytheQuandoUnentitaViventeEColpitaConLoStrumentoProcedure 
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 0));
-		// Runs for any entity, living or not. 0.05000000074505806 is the float 0.05f widened to
-		// double; the x and z factors are 0.25.
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+		// Runs for any entity, living or not. The float 0.05F is widened to double; the x and z
+		// factors are 0.25.
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
 	}
 }
